@@ -1,6 +1,5 @@
 package app.qualano.cil
 
-import android.os.Looper.getMainLooper
 import android.widget.TextView
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration.ofSeconds
@@ -16,10 +15,11 @@ class AppTest {
 
     @Test
     fun splashOpensMainAfterTenSeconds() {
-        val splash = buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(getMainLooper()).idleFor(ofSeconds(10))
+        val splash = buildActivity(SplashActivity::class.java).setup().recreate().get()
+        shadowOf(splash.mainLooper).idleFor(ofSeconds(10))
         assertEquals(".MainActivity", shadowOf(splash).nextStartedActivity.component?.shortClassName)
         assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test
