@@ -17,8 +17,7 @@ class SplashActivity : AppCompatActivity() {
         // After 10000 ms, opens MainActivity; finish() removes the splash so Back cannot return to
         // it.
         handler.postDelayed({
-            val intent = Intent(this, MainActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, MainActivity::class.java))
             finish()
         }, 10000)
     }
